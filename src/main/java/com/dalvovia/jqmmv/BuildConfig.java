@@ -1,0 +1,5 @@
+package com.dalvovia.jqmmv;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
